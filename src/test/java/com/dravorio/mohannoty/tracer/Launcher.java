@@ -17,9 +17,10 @@ public class Launcher {
     @Test
     public void run() throws Exception {
         MainActivity activity = MainActivityTest.launch();
-        for (String number : System.getProperty("numbers", "").split(",")) {
-            System.out.println("number: " + number.trim());
-            MainActivityTest.trace(activity, number.trim());
+        for (String typed : System.getProperty("numbers", "").split(",")) {
+            String number = typed.trim();
+            System.out.println("number: " + number);
+            MainActivityTest.trace(activity, number);
             System.out.println();
             System.out.println("  text:  \"" + activity.textView.getText() + "\"");
             System.out.println("  map:   " + MainActivityTest.loadedUrl(activity));

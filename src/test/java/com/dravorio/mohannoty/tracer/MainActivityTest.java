@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
