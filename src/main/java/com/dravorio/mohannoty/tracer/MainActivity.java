@@ -68,6 +68,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         map1.put("TN", "TELENOR (FORMER UNINOR)");
         map1.put("VF", "VODAFONE");
         map1.put("VD", "VIDEOCON");
+        map1.put("LM", "LOOP MOBILE");
+        map1.put("ET", "ETISALAT");
+        map1.put("ST", "S TEL");
+        map1.put("UN", "UNINOR");
 
         // Region names are written without spaces. They are later placed unencoded into the map
         // URL as the center parameter, so a space would end up raw in the query string.
@@ -112,6 +116,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         map.put("DL", "DELHI");
         map.put("LD", "LAKSHADWEEP");
         map.put("PY", "PONDICHERRY");
+        map.put("UW", "UTTARPRADESHWEST");
+        map.put("NE", "NORTHEAST");
+        map.put("KO", "KOLKATA");
 
         // Number prefixes start here. Each key is the first four digits of a mobile number,
         // matching the four-character substring taken in onClick. The value is either
@@ -1006,14 +1013,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         map.put("9801", "AT-BR");
         map.put("9802", "AC-HR");
         map.put("9803", "AC-PB");
-        // With no dash, this value takes the bare-region path in onClick and is looked up in map,
-        // not map1. The same applies to the other dashless operator-like values such as "VF", "RG"
-        // and "UN".
-        map.put("9804", "AC");
+        map.put("9804", "AC-IN");
         map.put("9805", "AT-HP");
         map.put("9806", "AC-MP");
         map.put("9807", "AC-IN");
-        map.put("9808", "AC");
+        map.put("9808", "AC-IN");
         map.put("9809", "AC-KL");
 
         map.put("9810", "AT-DL");
@@ -1226,7 +1230,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         map.put("9999", "VF-DL");
 
         // The 8xxx and 7xxx prefixes are sparse. A number whose first four digits have no key here
-        // gets a null from map.get in onClick, and the click then changes nothing on screen.
+        // gets a null from map.get in onClick, and the click then shows "NUMBER NOT FOUND".
         map.put("8901", "CG-HR");
         map.put("8902", "CG-IN");
         map.put("8903", "CG-TN");
@@ -1329,7 +1333,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         map.put("8816", "VF-HR");
         map.put("8817", "RG-MP");
 
-        map.put("8820", "RG");
+        map.put("8820", "RG-IN");
 
         map.put("8822", "RG-AS");
         map.put("8823", "VF-MP");
@@ -1343,7 +1347,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         map.put("8853", "AT-IN");
         map.put("8855", "UN-MH");
         map.put("8858", "UN-IN");
-        map.put("8859", "VF");
+        map.put("8859", "VF-IN");
 
         map.put("8860", "VF-DL");
         map.put("8861", "AT-KA");
@@ -1352,7 +1356,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         map.put("8866", "TD-GJ");
         map.put("8867", "TD-KA");
-        map.put("870", "AT-TN");
+        map.put("8870", "AT-TN");
         map.put("8871", "TD-MP");
         map.put("8872", "ID-PB");
         map.put("8873", "ID-BR");
@@ -1492,7 +1496,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         map.put("8690", "RG-GJ");
         map.put("8695", "RG-TN");
         map.put("8696", "VF-RJ");
-        map.put("8697", "VF");
+        map.put("8697", "VF-IN");
         map.put("8698", "VF-MH");
         map.put("8699", "TD-PB");
 
@@ -1591,7 +1595,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         map.put("8437", "ID-PB");
         map.put("8438", "TD-TN");
         map.put("8439", "TD-IN");
-        map.put("8445", "UN");
+        map.put("8445", "UN-IN");
         map.put("8446", "TD-MH");
         map.put("8447", "VF-DL");
         map.put("8449", "ID-IN");
@@ -2289,7 +2293,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void onClick(View view){
 
         // Everything in the handler sits inside one try, so any lookup failure stops the rest of
-        // the click without updating the map.
+        // the click, and the catch below clears the previous result.
         try {
 
             String result = "";
@@ -2306,9 +2310,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             // nothing.
             String in = phone.substring(0,4);
             // An unknown prefix makes map.get return null, and the trim call then throws a
-            // NullPointerException that the catch below swallows, so the screen keeps whatever it
-            // showed before. The trim also strips trailing spaces stored in a value, so "RG-PB "
-            // splits into the region code "PB".
+            // NullPointerException that the catch below turns into a "NUMBER NOT FOUND" text. The
+            // trim also strips trailing spaces stored in a value, so "RG-PB " splits into the
+            // region code "PB".
             String tes = map.get(in).trim();
             String mapParameter;
 
@@ -2375,7 +2379,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
                 // The center value is concatenated without URL encoding. That works for the stored
                 // names because they are single uppercase words.
-                String URL = "https://maps.googleapis.com/maps/api/staticmap?center=" + mapParameter + "&size=" + height + "x" + width + "&key=YOUR_API_KEY";
+                String URL = "https://maps.googleapis.com/maps/api/staticmap?center=" + mapParameter + "&size=" + width + "x" + height + "&key=YOUR_API_KEY";
                 mWebview.loadUrl(URL);
                 // Shows the resolved region name, not the two-letter code.
                 Toast.makeText(getApplicationContext(), "TRACING IN " + mapParameter, Toast.LENGTH_SHORT).show();
@@ -2389,10 +2393,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
 
         }catch(Exception e){
-            // Every failure in this handler ends here, including a short input, an unknown prefix
-            // and a missing code. It is printed to standard output only. The user sees no message,
-            // and the text view keeps its previous contents.
+            // Every failure in this handler ends here, including a short input and an unknown
+            // prefix. It is printed to standard output, and the previous text and map are cleared
+            // so that they are not taken for the new number's answer.
             System.out.print(e);
+            textView.setText("NUMBER NOT FOUND");
+            mWebview.loadUrl("about:blank");
         }
 
     }

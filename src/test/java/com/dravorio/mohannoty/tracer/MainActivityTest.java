@@ -70,8 +70,16 @@ public class MainActivityTest {
         activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
         assertEquals(" AIRTEL  PUNJAB ", activity.textView.getText().toString());
         assertEquals("https://maps.googleapis.com/maps/api/staticmap?center=PUNJAB&size="
-                + metrics.heightPixels + "x" + metrics.widthPixels + "&key=YOUR_API_KEY", loadedUrl(activity));
+                + metrics.widthPixels + "x" + metrics.heightPixels + "&key=YOUR_API_KEY", loadedUrl(activity));
         assertEquals("TRACING IN PUNJAB", ShadowToast.getTextOfLatestToast());
+
+        trace(activity, "9131123456");
+        assertEquals(" S TEL  NORTHEAST ", activity.textView.getText().toString());
+        assertEquals("TRACING IN NORTHEAST", ShadowToast.getTextOfLatestToast());
+
+        trace(activity, "9804123456");
+        assertEquals(" AIRCEL  INDIA ", activity.textView.getText().toString());
+        assertEquals("TRACING IN INDIA", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -83,6 +91,10 @@ public class MainActivityTest {
         assertEquals(" DELHI", activity.textView.getText().toString());
         assertTrue(loadedUrl(activity).contains("?center=DELHI&"));
         assertEquals("TRACING IN DELHI", ShadowToast.getTextOfLatestToast());
+
+        trace(activity, "9319123456");
+        assertEquals(" UTTARPRADESHWEST", activity.textView.getText().toString());
+        assertTrue(loadedUrl(activity).contains("?center=UTTARPRADESHWEST&"));
     }
 
     @Test
@@ -111,17 +123,16 @@ public class MainActivityTest {
     }
 
     @Test
-    public void inputMistakesLeaveTheScreenAsItWas() throws Exception {
+    public void inputMistakesClearThePreviousResult() throws Exception {
         MainActivity activity = launch();
-        trace(activity, "9310123456");
-        String url = loadedUrl(activity);
 
         for (String number : new String[] {"931", "1234567890"}) {
+            trace(activity, "9310123456");
             trace(activity, number);
 
-            assertEquals(" DELHI", activity.textView.getText().toString());
-            assertEquals(url, loadedUrl(activity));
-            assertEquals(1, ShadowToast.shownToastCount());
+            assertEquals("NUMBER NOT FOUND", activity.textView.getText().toString());
+            assertEquals("about:blank", loadedUrl(activity));
+            assertEquals("TRACING IN DELHI", ShadowToast.getTextOfLatestToast());
         }
     }
 }
