@@ -34,7 +34,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     // Region codes, region names and number prefixes ("OPERATOR-REGION" or just "REGION")
     public static final Map<String, String> map = new HashMap<String,String>();
     // Operator codes to operator names
-    public static final Map<String, String> map1 = new HashMap<String,String>();
+    public static final Map<String, String> operators = new HashMap<String,String>();
 
     /**
      * Fills both lookup tables and always returns "". It is called on every click. Each call
@@ -51,27 +51,27 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // Operator codes are kept apart from map because several of them, such as "TN", "RJ" and
         // "CG", are also region codes in map with a different meaning. One shared map would let
         // the later put overwrite the other meaning.
-        map1.put("AC", "AIRCEL");
-        map1.put("AT", "AIRTEL");
-        map1.put("CC", "BSNL-CELLONE CDMA");
-        map1.put("CG", "BSNL-CELLONE GSM");
-        map1.put("DC", "DATACOM (VIDEOCON MOBILE SERVICES)");
-        map1.put("DP", "MTNL-DOLPHIN");
-        map1.put("ID", "IDEA");
-        map1.put("MT", "MTS");
-        map1.put("PG", "PING CDMA (HFCL INFOTEL)");
-        map1.put("RC", "RELIANCE MOBILE LTE (EX. CDMA)");
-        map1.put("RG", "RELIANCE MOBILE GSM");
-        map1.put("RJ", "RELIANCE JIO INFOCOMM");
-        map1.put("TD", "TATA DOCOMO");
-        map1.put("TI", "TATA INDICOM");
-        map1.put("TN", "TELENOR (FORMER UNINOR)");
-        map1.put("VF", "VODAFONE");
-        map1.put("VD", "VIDEOCON");
-        map1.put("LM", "LOOP MOBILE");
-        map1.put("ET", "ETISALAT");
-        map1.put("ST", "S TEL");
-        map1.put("UN", "UNINOR");
+        operators.put("AC", "AIRCEL");
+        operators.put("AT", "AIRTEL");
+        operators.put("CC", "BSNL-CELLONE CDMA");
+        operators.put("CG", "BSNL-CELLONE GSM");
+        operators.put("DC", "DATACOM (VIDEOCON MOBILE SERVICES)");
+        operators.put("DP", "MTNL-DOLPHIN");
+        operators.put("ID", "IDEA");
+        operators.put("MT", "MTS");
+        operators.put("PG", "PING CDMA (HFCL INFOTEL)");
+        operators.put("RC", "RELIANCE MOBILE LTE (EX. CDMA)");
+        operators.put("RG", "RELIANCE MOBILE GSM");
+        operators.put("RJ", "RELIANCE JIO INFOCOMM");
+        operators.put("TD", "TATA DOCOMO");
+        operators.put("TI", "TATA INDICOM");
+        operators.put("TN", "TELENOR (FORMER UNINOR)");
+        operators.put("VF", "VODAFONE");
+        operators.put("VD", "VIDEOCON");
+        operators.put("LM", "LOOP MOBILE");
+        operators.put("ET", "ETISALAT");
+        operators.put("ST", "S TEL");
+        operators.put("UN", "UNINOR");
 
         // Region names are written without spaces. They are later placed unencoded into the map
         // URL as the center parameter, so a space would end up raw in the query string.
@@ -79,7 +79,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         map.put("AR", "ARUNACHALPRADESH");
         map.put("AS", "ASSAM");
         map.put("BR", "BIHAR");
-        // As a region, "CG" names CHHATTISGARH. The operator "CG" lives separately in map1.
+        // As a region, "CG" names CHHATTISGARH. The operator "CG" lives separately in operators.
         map.put("CG", "CHHATTISGARH");
         map.put("GA", "GOA");
         map.put("GJ", "GUJARAT");
@@ -122,9 +122,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // Number prefixes start here. Each key is the first four digits of a mobile number,
         // matching the four-character substring taken in onClick. The value is either
-        // "OPERATOR-REGION", whose first part is a map1 key and second part a map key, or a bare
-        // region code. Rows are grouped by tens only for readability, and order matters only for
-        // keys put twice.
+        // "OPERATOR-REGION", whose first part is an operators key and second part a map key, or a
+        // bare region code. Rows are grouped by tens only for readability, and order matters
+        // only for keys put twice.
         map.put("9000", "AT-AP");
         map.put("9001", "AT-RJ");
         map.put("9002", "AT-WB");
@@ -188,7 +188,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         map.put("9055", "TN-JK");
         map.put("9056", "TN-PB");
         map.put("9057", "TN-RJ");
-        // Operator and region codes can share letters. Here "TN" is looked up in map1 for the
+        // Operator and region codes can share letters. Here "TN" is looked up in operators for the
         // operator (TELENOR) and in map for the region (TAMILNADU).
         map.put("9058", "TN-TN");
         map.put("9059", "TN-AP");
@@ -1844,8 +1844,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         map.put("7011", "RJ-DL");
         map.put("7012", "RJ-KL");
         map.put("7013", "RJ-AP");
-        // As the operator part, "RJ" is looked up in map1 (RELIANCE JIO INFOCOMM). As the region
-        // part, it is looked up in map (RAJASTHAN). So this prefix shows both names.
+        // As the operator part, "RJ" is looked up in operators (RELIANCE JIO INFOCOMM). As the
+        // region part, it is looked up in map (RAJASTHAN). So this prefix shows both names.
         map.put("7014", "RJ-RJ");
         map.put("7015", "RJ-HR");
         map.put("7016", "RJ-MP");
@@ -2297,8 +2297,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         try {
 
             String result = "";
-            // map and map1 are static, so after the first click they stay filled for as long as
-            // the process lives. Later calls only re-put the same entries.
+            // map and operators are static, so after the first click they stay filled for as long
+            // as the process lives. Later calls only re-put the same entries.
             storeData();
 
             // The text is used as typed. Spaces, a country code or a leading zero are not removed
@@ -2325,13 +2325,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 // Only the part after the dash goes to the map. Each dashed value in storeData has
                 // exactly one dash, so t[1] is the whole region code.
                 mapParameter = t[1];
-                // Index 0 is the operator code and is read from map1. Every later index is a
+                // Index 0 is the operator code and is read from operators. Every later index is a
                 // region code and is read from map. A code missing from either map is concatenated
                 // as the text "null", because Java string concatenation renders a null reference
                 // that way.
                 for(int i=0;i<t.length;i++){
                     if(i==0)
-                        result += " " + map1.get(t[i]) + " ";
+                        result += " " + operators.get(t[i]) + " ";
                     else
                         result += " " + map.get(t[i]) + " ";
                 }
