@@ -2308,39 +2308,39 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             // than four characters throws StringIndexOutOfBoundsException, which is caught below.
             // A leading "+91" or "0" shifts the key, so "+919876543210" looks up "+919" and finds
             // nothing.
-            String in = phone.substring(0,4);
+            String prefix = phone.substring(0,4);
             // An unknown prefix makes map.get return null, and the trim call then throws a
             // NullPointerException that the catch below turns into a "NUMBER NOT FOUND" text. The
             // trim also strips trailing spaces stored in a value, so "RG-PB " splits into the
             // region code "PB".
-            String tes = map.get(in).trim();
+            String value = map.get(prefix).trim();
             String mapParameter;
 
             // A value with a dash is "OPERATOR-REGION". For example, "9876543210" gives key "9876"
             // and value "AT-PB", which splits into ["AT", "PB"]. The text becomes " AIRTEL  PUNJAB
             // ", with a double space where the two pieces meet, and the map is centred on
             // "PUNJAB".
-            if(tes.contains("-")){
-                String[] t = tes.split("-");
+            if(value.contains("-")){
+                String[] parts = value.split("-");
                 // Only the part after the dash goes to the map. Each dashed value in storeData has
-                // exactly one dash, so t[1] is the whole region code.
-                mapParameter = t[1];
+                // exactly one dash, so parts[1] is the whole region code.
+                mapParameter = parts[1];
                 // Index 0 is the operator code and is read from operators. Every later index is a
                 // region code and is read from map. A code missing from either map is concatenated
                 // as the text "null", because Java string concatenation renders a null reference
                 // that way.
-                for(int i=0;i<t.length;i++){
+                for(int i=0;i<parts.length;i++){
                     if(i==0)
-                        result += " " + operators.get(t[i]) + " ";
+                        result += " " + operators.get(parts[i]) + " ";
                     else
-                        result += " " + map.get(t[i]) + " ";
+                        result += " " + map.get(parts[i]) + " ";
                 }
             }else{
                 // A value without a dash is a bare region code, so only the region is shown and no
                 // operator. For example, "9310" gives "DL", the text " DELHI", and a map centred
                 // on "DELHI".
-                result += " " + map.get(tes);
-                mapParameter = tes;
+                result += " " + map.get(value);
+                mapParameter = value;
             }
             // The text is set before the connectivity check, so operator and region still appear
             // when the device is offline.
@@ -2379,8 +2379,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
                 // The center value is concatenated without URL encoding. That works for the stored
                 // names because they are single uppercase words.
-                String URL = "https://maps.googleapis.com/maps/api/staticmap?center=" + mapParameter + "&size=" + width + "x" + height + "&key=YOUR_API_KEY";
-                mWebview.loadUrl(URL);
+                String url = "https://maps.googleapis.com/maps/api/staticmap?center=" + mapParameter + "&size=" + width + "x" + height + "&key=YOUR_API_KEY";
+                mWebview.loadUrl(url);
                 // Shows the resolved region name, not the two-letter code.
                 Toast.makeText(getApplicationContext(), "TRACING IN " + mapParameter, Toast.LENGTH_SHORT).show();
 
