@@ -2273,17 +2273,17 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         setContentView(R.layout.activity_main);
 
-        // The casts rely on each id in activity_main being a widget of the matching type. A
-        // mismatch throws ClassCastException during onCreate.
-        editText = (EditText) findViewById(R.id.editText);
-        textView = (TextView) findViewById(R.id.textView);
-        button = (Button) findViewById(R.id.button);
+        // Each id in activity_main must be a widget of the field's type. A mismatch throws
+        // ClassCastException during onCreate.
+        editText = findViewById(R.id.editText);
+        textView = findViewById(R.id.textView);
+        button = findViewById(R.id.button);
 
         // Only this button is registered with the activity as its listener. That is why onClick
         // does not check which view was clicked.
         button.setOnClickListener(this);
 
-        mWebview = (WebView) findViewById(R.id.webView);
+        mWebview = findViewById(R.id.webView);
         // JavaScript is enabled once here and applies to every later loadUrl on this WebView.
         mWebview.getSettings().setJavaScriptEnabled(true);
 
