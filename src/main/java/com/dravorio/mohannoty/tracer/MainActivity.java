@@ -2368,7 +2368,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
                 // An empty region code falls back to centring the map on "India". Otherwise the
                 // two-letter code is replaced by its full name.
-                if (mapParameter.trim().equals("") || mapParameter.trim().equals(null)){
+                if (mapParameter.trim().equals("")){
                     mapParameter = "India";
                 }else {
                     // Converts the code to its full name, for example "PB" to "PUNJAB". A code
