@@ -37,12 +37,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public static final Map<String, String> operators = new HashMap<String,String>();
 
     /**
-     * Fills both lookup tables and always returns "". It is called on every click. Each call
+     * Fills both lookup tables. It is called on every click. Each call
      * re-puts the same keys with the same values, so repeated calls leave the contents unchanged.
      * Where a key is put twice in this method, the later put decides the value, because HashMap
      * keeps the last one.
      */
-    public String storeData() {
+    public void storeData() {
 
         // "IN" is the region code for prefixes not tied to one state. Values ending in "-IN", and
         // the bare "IN", resolve to INDIA both in the text and as the map centre.
@@ -2262,8 +2262,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         map.put("7772", "GJ-IN");
         map.put("7773", "GJ-IN");
         map.put("7774", "ID-MH");
-
-        return "";
     }
 
 
